@@ -1,0 +1,4 @@
+// FTB Teams stand-in.
+package dev.ftb.mods.ftbteams.data;
+
+public class Team {}
